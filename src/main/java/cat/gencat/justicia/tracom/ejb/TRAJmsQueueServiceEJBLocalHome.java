@@ -8,6 +8,6 @@ public interface TRAJmsQueueServiceEJBLocalHome extends EJBLocalHome {
     /**
      * Local creation; throws no RemoteException because no remote call takes place.
      */
-    public TRAJmsQueueServiceEJBLocal create() throws CreateException, CreateException;
+    public TRAJmsQueueServiceEJBLocal create() throws CreateException;
 
 }

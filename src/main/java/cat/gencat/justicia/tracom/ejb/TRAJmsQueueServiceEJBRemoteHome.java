@@ -10,6 +10,6 @@ public interface TRAJmsQueueServiceEJBRemoteHome extends EJBHome {
     /**
      * Remote creation can fail at creation or in transport.
      */
-    public TRAJmsQueueServiceEJBRemote create() throws CreateException, RemoteException, CreateException;
+    public TRAJmsQueueServiceEJBRemote create() throws CreateException, RemoteException;
 
 }
