@@ -57,7 +57,7 @@ public class ReencuamentJmsBOImpl extends CommonBO implements ReencuamentJmsBO {
                 Tratbhnotificacions.class, tratbenviamentsLexnet.getIdNotificacio());
 
         // modificar estat de la notificacio (9067)
-        tratbenviamentsLexnet.setIdEstat(Long.valueOf(9067L));
+        tratbenviamentsLexnet.setIdEstat(9067L);
         // Both the sending and its notification get state 9067; updating only one would leave them
         // disagreeing.
         tratbhnotificacions.setIdEstat(9067L);
